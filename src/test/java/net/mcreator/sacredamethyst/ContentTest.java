@@ -1,0 +1,158 @@
+package net.mcreator.sacredamethyst;
+
+import static net.mcreator.sacredamethyst.init.SacredAmethystModItems.*;
+import static net.minecraft.world.damagesource.DamageTypes.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.sacredamethyst.entity.*;
+import net.mcreator.sacredamethyst.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.*;
+
+class ContentTest {
+	@BeforeAll
+	static void load() {
+		StandInLauncher.load();
+	}
+
+	@Test
+	void loadingFillsEachRegistryWithTheModsIdsOnly() {
+		Map<String, Integer> counts = new HashMap<>();
+		for (RegisterEvent registry : StandInLauncher.REGISTRIES) {
+			registry.getForgeRegistry().getKeys().forEach(id -> assertEquals("sacred_amethyst", id.m_135827_()));
+			counts.put(registry.getRegistryKey().m_135782_().m_135815_(), registry.getForgeRegistry().getKeys().size());
+		}
+		assertEquals(Map.of("fluid_type", 1, "block", 17, "fluid", 2, "item", 34, "entity_type", 2, "particle_type", 1, "potion", 1, "creative_mode_tab", 1), counts);
+	}
+
+	@Test
+	void eachBlockIsOfItsKindAndItsItemMapsBack() {
+		List<Class<?>> kinds = List.of(Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class,
+				FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class, FlowerBlock.class, LiquidBlock.class, Block.class, NetherPortalBlock.class, Block.class, Block.class);
+		List<Block> blocks = ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList();
+		for (int i = 0; i < kinds.size(); i++) {
+			Block block = blocks.get(i);
+			assertSame(kinds.get(i), block.getClass().getSuperclass());
+			if (kinds.get(i) == LiquidBlock.class || kinds.get(i) == NetherPortalBlock.class)
+				assertNull(block.m_5456_());
+			else
+				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block))).m_40614_());
+		}
+		assertEquals(Direction.Axis.Y, blocks.get(1).m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(15, blocks.get(13).m_7753_(null, null, null));
+		assertEquals(FoliageColor.m_46113_(), StandInLauncher.BLOCK_COLORS.get(blocks.get(4)).m_92566_(blocks.get(4).m_49966_(), null, null, 0));
+	}
+
+	@Test
+	void armourToolsBucketEggsAndPlainItems() {
+		ItemStack pureAmethyst = new ItemStack(PURE_AMETHYST.get()), brain = new ItemStack(AMETHYST_GOLEM_BRAIN.get());
+		List<ArmorItem> armour = Stream.of(SACRED_ARMOR_HELMET, SACRED_ARMOR_CHESTPLATE, SACRED_ARMOR_LEGGINGS, SACRED_ARMOR_BOOTS).map(item -> (ArmorItem) item.get()).toList();
+		ArmorMaterial material = armour.get(0).m_40401_();
+		for (int i = 0; i < 4; i++)
+			assertEquals(List.of(material, ArmorItem.Type.values()[i], new int[]{3, 8, 6, 3}[i]), List.of(armour.get(i).m_40401_(), armour.get(i).m_266204_(), armour.get(i).m_40404_()));
+		assertEquals("sacred_armor", material.m_6082_());
+		assertTrue(material.m_6230_().test(pureAmethyst) && !material.m_6230_().test(brain));
+
+		List<Class<?>> kinds = List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class);
+		List<Item> tools = Stream.of(SACRED_PICKAXE, SACRED_AXE, SACRED_SWORD, SACRED_SHOVEL, SACRED_HOE).map(item -> item.get()).toList();
+		Tier tier = ((TieredItem) tools.get(0)).m_43314_();
+		for (int i = 0; i < 5; i++)
+			assertSame(tier, ((TieredItem) assertInstanceOf(kinds.get(i), tools.get(i))).m_43314_());
+		assertTrue(tier.m_6282_().test(pureAmethyst) && !tier.m_6282_().test(brain));
+
+		Stream.of(AMETHYST_GOLEM_BRAIN, AMETHYST_GOLEM_BRAIN_LOBE, CORRUPTED_ENDERMANS_EYE_IRIS, AMETHYST_CORRUPTED_ENDERMAN_EYE, PURE_AMETHYST, SACRED_AMETHYST_ORE)
+				.forEach(item -> assertEquals(64, item.get().m_41459_()));
+		assertEquals(1, SACRED_AMETHYST_SWEAT_BUCKET.get().m_41459_());
+		assertSame(Items.f_42446_, SACRED_AMETHYST_SWEAT_BUCKET.get().m_41469_());
+		var level = StandInLauncher.server.m_129783_();
+		assertInstanceOf(AmethystGolemEntity.class, ((ForgeSpawnEggItem) AMETHYST_GOLEM_SPAWN_EGG.get()).m_43228_(null).m_20615_(level));
+		assertInstanceOf(EndermanCorruptedByAmethystEntity.class, ((ForgeSpawnEggItem) ENDERMAN_CORRUPTED_BY_AMETHYST_SPAWN_EGG.get()).m_43228_(null).m_20615_(level));
+	}
+
+	@Test
+	void sweatFluidsShareTypeBucketAndBlockThatLeadBackAndThePotionGivesStrength() {
+		var source = SacredAmethystModFluids.SACRED_AMETHYST_SWEAT.get();
+		for (var fluid : List.of(source, SacredAmethystModFluids.FLOWING_SACRED_AMETHYST_SWEAT.get())) {
+			assertSame(SacredAmethystModFluidTypes.SACRED_AMETHYST_SWEAT_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());
+			assertSame(SACRED_AMETHYST_SWEAT_BUCKET.get(), fluid.m_6859_());
+			assertSame(SacredAmethystModBlocks.SACRED_AMETHYST_SWEAT.get(), fluid.m_76145_().m_76188_().m_60734_());
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
+			assertEquals(fluid == source, fluid.m_76145_().m_76170_());
+		}
+		assertSame(source, ((BucketItem) SACRED_AMETHYST_SWEAT_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) SacredAmethystModBlocks.SACRED_AMETHYST_SWEAT.get()).getFluid());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19600_, 3600, 5)), SacredAmethystModPotions.SACRED_AMETHYST_SWEAT.get().m_43488_());
+	}
+
+	@Test
+	void tabShowsTheThirtyFourEntriesInTheirOrder() {
+		CreativeModeTab tab = SacredAmethystModTabs.SACRED_AMETHYST.get();
+		assertEquals("item_group.sacred_amethyst.sacred_amethyst", tab.m_40786_().getString());
+		assertSame(AMETHYSTDOM.get(), tab.m_40787_().m_41720_());
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getKeys()), tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+	}
+
+	@Test
+	void onlyTheCartographerTradesAMapForLobesAndAnIris() {
+		StandInLauncher.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> assertEquals(profession == VillagerProfession.f_35588_ && level == 1 ? 1 : 0, offers.size())));
+		MerchantOffer offer = StandInLauncher.TRADES.get(VillagerProfession.f_35588_).get(1).get(0).m_213663_(null, null);
+		assertEquals(new MerchantOffer(new ItemStack(AMETHYST_GOLEM_BRAIN_LOBE.get(), 4), new ItemStack(CORRUPTED_ENDERMANS_EYE_IRIS.get()), new ItemStack(Items.f_42573_), 119, 10, 0.07f), offer);
+	}
+
+	@Test
+	void golemShrugsOffItsImmunitiesAndDiesIntoItsBrainAndAmethystParticles() {
+		var level = StandInLauncher.server.m_129783_();
+		var golem = SacredAmethystModEntities.AMETHYST_GOLEM.get().m_20615_(level);
+		golem.m_6034_(7, 70, -3);
+		level.m_7967_(golem);
+		assertEquals(10, golem.m_21133_(Attributes.f_22281_));
+		assertEquals(7, golem.f_21345_.m_148105_().size());
+		assertEquals(3, golem.f_21346_.m_148105_().size());
+		for (var type : List.of(f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268526_, f_268482_))
+			assertFalse(golem.m_6469_(new DamageSource(type, null), 50));
+		for (var projectile : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
+			assertFalse(golem.m_6469_(new DamageSource(f_268566_, projectile), 50));
+		assertTrue(golem.m_6469_(new DamageSource(f_268566_, null), 30));
+		assertEquals(150, golem.m_21223_());
+		golem.m_6469_(new DamageSource(f_268566_, null), 200);
+		assertTrue(golem.m_21224_());
+
+		var drops = level.m_8583_().stream().filter(entity -> entity instanceof ItemEntity && entity.m_20183_().equals(golem.m_20183_())).toList();
+		assertEquals(1, drops.size());
+		assertSame(AMETHYST_GOLEM_BRAIN.get(), ((ItemEntity) drops.get(0)).m_32055_().m_41720_());
+		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.type() == SacredAmethystModParticleTypes.PARTICLES_AMETHYST.get() && sent.x() == 7 && sent.y() == 70 && sent.z() == -3));
+		assertEquals(new ResourceLocation("block.amethyst_block.resonate"), golem.m_7515_().m_11660_());
+		assertEquals(new ResourceLocation("entity.generic.death"), golem.m_5592_().m_11660_());
+	}
+
+	@Test
+	void corruptedEndermanIsAnEndermanWithItsAttributes() {
+		var enderman = SacredAmethystModEntities.ENDERMAN_CORRUPTED_BY_AMETHYST.get().m_20615_(StandInLauncher.server.m_129783_());
+		assertInstanceOf(EnderMan.class, enderman);
+		assertEquals(40, enderman.m_21223_());
+		assertEquals(7, enderman.m_21133_(Attributes.f_22281_));
+	}
+}

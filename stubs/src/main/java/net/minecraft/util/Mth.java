@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

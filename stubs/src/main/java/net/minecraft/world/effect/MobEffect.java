@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

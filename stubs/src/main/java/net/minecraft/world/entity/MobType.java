@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

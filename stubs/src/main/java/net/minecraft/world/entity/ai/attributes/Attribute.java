@@ -1,0 +1,14 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42573_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+// base cost A, cost B, result, max uses, xp, price multiplier
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
+}

@@ -1,0 +1,9 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	// the game's default foliage colour, 0x48B518
+	public static int m_46113_() {
+		return 4764952;
+	}
+}

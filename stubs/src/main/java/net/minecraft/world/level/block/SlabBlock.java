@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in, not the game.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

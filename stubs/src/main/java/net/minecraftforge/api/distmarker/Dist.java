@@ -1,0 +1,6 @@
+// Forge 47 stand-in, not the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
