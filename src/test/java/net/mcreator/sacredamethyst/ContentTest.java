@@ -140,9 +140,8 @@ class ContentTest {
 		golem.m_6469_(new DamageSource(f_268566_, null), 200);
 		assertTrue(golem.m_21224_());
 
-		var drops = level.m_8583_().stream().filter(entity -> entity instanceof ItemEntity && entity.m_20183_().equals(golem.m_20183_())).toList();
-		assertEquals(1, drops.size());
-		assertSame(AMETHYST_GOLEM_BRAIN.get(), ((ItemEntity) drops.get(0)).m_32055_().m_41720_());
+		assertEquals(List.of(AMETHYST_GOLEM_BRAIN.get()), level.m_8583_().stream().filter(entity -> entity instanceof ItemEntity && entity.m_20183_().equals(golem.m_20183_()))
+				.map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.type() == SacredAmethystModParticleTypes.PARTICLES_AMETHYST.get() && sent.x() == 7 && sent.y() == 70 && sent.z() == -3));
 		assertEquals(new ResourceLocation("block.amethyst_block.resonate"), golem.m_7515_().m_11660_());
 		assertEquals(new ResourceLocation("entity.generic.death"), golem.m_5592_().m_11660_());

@@ -21,7 +21,7 @@ public class AmethystdomPortalBlock extends NetherPortalBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f));
 	}
 
-	// Fills the inside of a complete amethyst reinforced obsidian frame around pos, along X or Z, with portal blocks
+	// Lights the complete frame around pos, along X or Z
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;
@@ -37,7 +37,7 @@ public class AmethystdomPortalBlock extends NetherPortalBlock {
 			boolean framed = width >= 2 && width <= 21 && height >= 3 && height <= 21;
 			for (int w = -1; w <= width && framed; w++) {
 				for (int h = -1; h <= height && framed; h++) {
-					// the inside is all air and every side block is the frame; the corners are not needed
+					// the inside is air and the sides are the frame; the corners are not needed
 					boolean side = w == -1 || w == width, end = h == -1 || h == height;
 					BlockState state = world.m_8055_(corner.m_5484_(right, w).m_6630_(h));
 					framed = side && end || (side || end ? state.m_60713_(SacredAmethystModBlocks.AMETHYST_REINFORCED_OBSIDIAN.get()) : state.m_60795_());

@@ -12,7 +12,7 @@ public class AmethystdomItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	// Lights the Amethystdom portal in the frame around the spot on the clicked face
+	// Lights the frame around the spot on the clicked face
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -26,8 +25,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 
 	static {
-		make(Keys.FLUID_TYPES);
-		make(Registries.f_279569_);
 		// the vanilla sounds that the mod names
 		for (String sound : new String[]{"block.amethyst_block.resonate", "block.amethyst_block.step", "entity.generic.hurt", "entity.generic.death"})
 			SOUND_EVENTS.entries().put(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
@@ -38,12 +35,11 @@ public class ForgeRegistries {
 	}
 
 	private static <V> ForgeRegistry<V> make(String name) {
-		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
+		return byKey(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 
-	private static <V> ForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(key, new LinkedHashMap<>());
-		BY_KEY.put(key, registry);
-		return registry;
+	@SuppressWarnings("unchecked")
+	static <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
+		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key, new LinkedHashMap<>()));
 	}
 }

@@ -19,7 +19,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {
-		return ForgeRegistries.BY_KEY.get(registryKey);
+		return ForgeRegistries.byKey(registryKey);
 	}
 
 	@SuppressWarnings("unchecked")

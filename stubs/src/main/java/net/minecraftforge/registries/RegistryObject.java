@@ -10,6 +10,6 @@ public record RegistryObject<T>(ResourceKey<?> registryKey, ResourceLocation get
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) ForgeRegistries.BY_KEY.get(registryKey).getValue(getId), () -> "Registry Object not present: " + getId);
+		return Objects.requireNonNull((T) ForgeRegistries.byKey(registryKey).getValue(getId), () -> "Registry Object not present: " + getId);
 	}
 }

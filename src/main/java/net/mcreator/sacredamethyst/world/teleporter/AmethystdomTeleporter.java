@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class AmethystdomTeleporter implements ITeleporter {
-	// The entity keeps its spot; where no portal stands there, a frame is built around it and lit, so the way back stands
+	// The entity keeps its spot; where no portal stands there, one is built, so the way back stands
 	@Override
 	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		Entity arrived = repositionEntity.apply(false);

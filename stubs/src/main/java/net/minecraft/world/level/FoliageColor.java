@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	// the game's default foliage colour, 0x48B518
 	public static int m_46113_() {
 		return 4764952;
 	}

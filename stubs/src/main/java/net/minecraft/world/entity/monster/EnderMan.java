@@ -10,7 +10,6 @@ public class EnderMan extends Monster {
 		super(type, level);
 	}
 
-	// an enderman's attributes, as the game's wiki gives them
 	public static AttributeSupplier.Builder m_32541_() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7.0).m_22268_(Attributes.f_22277_, 64.0);
 	}
