@@ -50,7 +50,7 @@ class PortalTest {
 		assertTrue(level.m_46859_(broken));
 		frame(level, alongX, EAST);
 		frame(level, alongZ, SOUTH);
-		assertEquals(InteractionResult.FAIL, ignite(level, alongX.m_7495_(), EAST));
+		assertEquals(InteractionResult.FAIL, ignite(level, alongX.m_6630_(4), DOWN));
 		assertEquals(InteractionResult.SUCCESS, ignite(level, alongX.m_7495_(), UP));
 		assertPortal(level, alongX, EAST, Axis.X);
 		assertEquals(InteractionResult.SUCCESS, ignite(level, alongZ.m_7495_(), UP));
