@@ -58,7 +58,8 @@ class ContentTest {
 			if (kinds.get(i) == LiquidBlock.class || kinds.get(i) == NetherPortalBlock.class)
 				assertNull(block.m_5456_());
 			else
-				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block))).m_40614_());
+				assertSame(block, ((BlockItem) block.m_5456_()).m_40614_());
+			assertSame(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)), block.m_5456_());
 		}
 		assertEquals(Direction.Axis.Y, blocks.get(1).m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
 		assertEquals(15, blocks.get(13).m_7753_(null, null, null));
