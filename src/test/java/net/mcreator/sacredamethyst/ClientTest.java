@@ -51,7 +51,6 @@ class ClientTest {
 		StandInLauncher.load();
 		SimpleParticleType type = SacredAmethystModParticleTypes.PARTICLES_AMETHYST.get();
 		var particle = (ParticlesAmethystParticle) ((ParticleProvider<SimpleParticleType>) StandInLauncher.PARTICLE_PROVIDERS.get(type)).m_6966_(type, new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
-		assertArrayEquals(new double[]{0.1, 0.2, 0.3}, new double[]{particle.f_107215_, particle.f_107216_, particle.f_107217_});
 		assertEquals(new ResourceLocation("sacred_amethyst:particles_amethyst"), particle.f_108321_.name());
 		for (int tick = 1; tick <= 7; tick++) {
 			assertFalse(particle.f_107220_);

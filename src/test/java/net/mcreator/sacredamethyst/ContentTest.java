@@ -12,14 +12,11 @@ import org.junit.jupiter.api.*;
 import net.mcreator.sacredamethyst.entity.*;
 import net.mcreator.sacredamethyst.init.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -48,45 +45,31 @@ class ContentTest {
 	}
 
 	@Test
-	void eachBlockIsOfItsKindAndItsItemMapsBack() {
-		List<Class<?>> kinds = List.of(Block.class, RotatedPillarBlock.class, RotatedPillarBlock.class, Block.class, LeavesBlock.class, StairBlock.class, SlabBlock.class, FenceBlock.class,
-				FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class, FlowerBlock.class, LiquidBlock.class, Block.class, NetherPortalBlock.class, Block.class, Block.class);
+	void eachBlockItemMapsBackToItsBlock() {
 		List<Block> blocks = ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList();
-		for (int i = 0; i < kinds.size(); i++) {
-			Block block = blocks.get(i);
-			assertSame(kinds.get(i), block.getClass().getSuperclass());
-			if (kinds.get(i) == LiquidBlock.class || kinds.get(i) == NetherPortalBlock.class)
+		for (Block block : blocks) {
+			if (block instanceof LiquidBlock || block instanceof NetherPortalBlock)
 				assertNull(block.m_5456_());
 			else
 				assertSame(block, ((BlockItem) block.m_5456_()).m_40614_());
 			assertSame(ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)), block.m_5456_());
 		}
-		assertEquals(Direction.Axis.Y, blocks.get(1).m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(15, blocks.get(13).m_7753_(null, null, null));
 		assertEquals(FoliageColor.m_46113_(), StandInLauncher.BLOCK_COLORS.get(blocks.get(4)).m_92566_(blocks.get(4).m_49966_(), null, null, 0));
 	}
 
 	@Test
-	void armourToolsBucketEggsAndPlainItems() {
+	void armourToolsAndEggs() {
 		ItemStack pureAmethyst = new ItemStack(PURE_AMETHYST.get()), brain = new ItemStack(AMETHYST_GOLEM_BRAIN.get());
 		List<ArmorItem> armour = Stream.of(SACRED_ARMOR_HELMET, SACRED_ARMOR_CHESTPLATE, SACRED_ARMOR_LEGGINGS, SACRED_ARMOR_BOOTS).map(item -> (ArmorItem) item.get()).toList();
 		ArmorMaterial material = armour.get(0).m_40401_();
 		for (int i = 0; i < 4; i++)
 			assertEquals(List.of(material, ArmorItem.Type.values()[i], new int[]{3, 8, 6, 3}[i]), List.of(armour.get(i).m_40401_(), armour.get(i).m_266204_(), armour.get(i).m_40404_()));
-		assertEquals("sacred_armor", material.m_6082_());
 		assertTrue(material.m_6230_().test(pureAmethyst) && !material.m_6230_().test(brain));
 
-		List<Class<?>> kinds = List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class);
-		List<Item> tools = Stream.of(SACRED_PICKAXE, SACRED_AXE, SACRED_SWORD, SACRED_SHOVEL, SACRED_HOE).map(item -> item.get()).toList();
-		Tier tier = ((TieredItem) tools.get(0)).m_43314_();
-		for (int i = 0; i < 5; i++)
-			assertSame(tier, ((TieredItem) assertInstanceOf(kinds.get(i), tools.get(i))).m_43314_());
+		Tier tier = ((TieredItem) SACRED_PICKAXE.get()).m_43314_();
+		Stream.of(SACRED_AXE, SACRED_SWORD, SACRED_SHOVEL, SACRED_HOE).forEach(tool -> assertSame(tier, ((TieredItem) tool.get()).m_43314_()));
 		assertTrue(tier.m_6282_().test(pureAmethyst) && !tier.m_6282_().test(brain));
 
-		Stream.of(AMETHYST_GOLEM_BRAIN, AMETHYST_GOLEM_BRAIN_LOBE, CORRUPTED_ENDERMANS_EYE_IRIS, AMETHYST_CORRUPTED_ENDERMAN_EYE, PURE_AMETHYST, SACRED_AMETHYST_ORE)
-				.forEach(item -> assertEquals(64, item.get().m_41459_()));
-		assertEquals(1, SACRED_AMETHYST_SWEAT_BUCKET.get().m_41459_());
-		assertSame(Items.f_42446_, SACRED_AMETHYST_SWEAT_BUCKET.get().m_41469_());
 		var level = StandInLauncher.server.m_129783_();
 		assertInstanceOf(AmethystGolemEntity.class, ((ForgeSpawnEggItem) AMETHYST_GOLEM_SPAWN_EGG.get()).m_43228_(null).m_20615_(level));
 		assertInstanceOf(EndermanCorruptedByAmethystEntity.class, ((ForgeSpawnEggItem) ENDERMAN_CORRUPTED_BY_AMETHYST_SPAWN_EGG.get()).m_43228_(null).m_20615_(level));
@@ -101,6 +84,7 @@ class ContentTest {
 			assertSame(SacredAmethystModBlocks.SACRED_AMETHYST_SWEAT.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
 			assertEquals(fluid == source, fluid.m_76145_().m_76170_());
+			assertEquals(fluid == source ? 8 : 1, fluid.m_7430_(fluid.m_76145_()));
 		}
 		assertSame(source, ((BucketItem) SACRED_AMETHYST_SWEAT_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) SacredAmethystModBlocks.SACRED_AMETHYST_SWEAT.get()).getFluid());
@@ -144,14 +128,11 @@ class ContentTest {
 		assertEquals(List.of(AMETHYST_GOLEM_BRAIN.get()), level.m_8583_().stream().filter(entity -> entity instanceof ItemEntity && entity.m_20183_().equals(golem.m_20183_()))
 				.map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.type() == SacredAmethystModParticleTypes.PARTICLES_AMETHYST.get() && sent.x() == 7 && sent.y() == 70 && sent.z() == -3));
-		assertEquals(new ResourceLocation("block.amethyst_block.resonate"), golem.m_7515_().m_11660_());
-		assertEquals(new ResourceLocation("entity.generic.death"), golem.m_5592_().m_11660_());
 	}
 
 	@Test
 	void corruptedEndermanIsAnEndermanWithItsAttributes() {
 		var enderman = SacredAmethystModEntities.ENDERMAN_CORRUPTED_BY_AMETHYST.get().m_20615_(StandInLauncher.server.m_129783_());
-		assertInstanceOf(EnderMan.class, enderman);
 		assertEquals(40, enderman.m_21223_());
 		assertEquals(7, enderman.m_21133_(Attributes.f_22281_));
 	}

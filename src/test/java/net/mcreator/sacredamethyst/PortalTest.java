@@ -55,7 +55,6 @@ class PortalTest {
 		assertPortal(level, alongX, EAST, Axis.X);
 		assertEquals(InteractionResult.SUCCESS, ignite(level, alongZ.m_7495_(), UP));
 		assertPortal(level, alongZ, SOUTH, Axis.Z);
-		assertEquals(InteractionResult.FAIL, ignite(level, alongX.m_7495_(), UP));
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class ForgeRegistries {
 
 	static {
 		// the vanilla sounds that the mod names
-		for (String sound : new String[]{"block.amethyst_block.resonate", "block.amethyst_block.step", "entity.generic.hurt", "entity.generic.death"})
+		for (String sound : new String[]{"block.amethyst_block.resonate", "block.amethyst_block.step", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"})
 			SOUND_EVENTS.entries().put(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 

@@ -3,9 +3,15 @@ package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
+	public final T first;
 
 	public Property(String name) {
+		this(name, null);
+	}
+
+	public Property(String name, T first) {
 		this.name = name;
+		this.first = first;
 	}
 
 	@Override
