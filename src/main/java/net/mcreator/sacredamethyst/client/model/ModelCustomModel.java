@@ -69,9 +69,9 @@ brazoderecho.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green
 public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-this.cabeza.f_104203_ = headPitch / 57.295776F;
+this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
+this.cabeza.f_104204_ = netHeadYaw / Mth.f_144834_;
+this.cabeza.f_104203_ = headPitch / Mth.f_144834_;
 this.piernaizquierda.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 }
 }

@@ -159,10 +159,10 @@ public class Modelamethystgolem<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
 		// head angles come in degrees; convert to radians
-		this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		this.cabeza.f_104203_ = headPitch / 57.295776F;
+		this.cabeza.f_104204_ = netHeadYaw / Mth.f_144834_;
+		this.cabeza.f_104203_ = headPitch / Mth.f_144834_;
 		this.piernaizquierda.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
